@@ -4,7 +4,6 @@ public class GetAvg {
     public static double getAvg(double a,double b){
         // The sum comes before halving, e.g. (3+4)/2 = 3.5; two values near Double.MAX_VALUE give
         // Infinity.
-        double jg = (a+b)/2;
-        return jg;
+        return (a+b)/2;
     }
 }

@@ -3,7 +3,6 @@ package cn.itcast.sum;
 public class GetSum {
     public static int getSum(int a,int b){
         // int addition wraps silently, e.g. Integer.MAX_VALUE + 1 yields Integer.MIN_VALUE.
-        int jg = a+b;
-        return jg;
+        return a+b;
     }
 }
